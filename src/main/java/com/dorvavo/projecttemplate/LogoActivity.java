@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -32,6 +33,16 @@ public class LogoActivity extends BaseActivity {
         mCount = CoreApplication.getInstance().tinyDB.getLong(COUNTER);
         mCount = mCount + 1;
         CoreApplication.getInstance().tinyDB.putLong(COUNTER,mCount);
+        // The interstitial is requested now, so it can be loaded by the one-second decision.
+        // Closing it opens the main screen.
+        setUidAds(getString(R.string.interstitial_ad_unit_id));
+        setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                openMainScreen();
+            }
+        });
+        requestNewInterstitial();
         loadRemoteConfig();
     }
 
@@ -65,8 +76,8 @@ public class LogoActivity extends BaseActivity {
                 // Remote Config COUNTER is the launch count from which an ad is attempted.
                 long numberShow  = firebaseRemoteConfig.getLong(COUNTER);
                 if(mCount >= numberShow) {
-                    // showAds returns false when nothing was shown. On true this method does not
-                    // navigate.
+                    // showAds returns false when nothing was shown. On true the ad listener opens
+                    // the main screen once the ad is closed.
                     if(!showAds()) {
                         openMainScreen();
                     }
