@@ -1,25 +1,18 @@
 /*
- * Stand-in for Firebase Remote Config's settings (see FirebaseRemoteConfig).
+ * Stand-in for Firebase Remote Config's settings (see FirebaseRemoteConfig). Developer mode only
+ * changes how often a fetch may run, and no fetch reaches a server here.
  */
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-    private final boolean developerModeEnabled;
-
-    private FirebaseRemoteConfigSettings(boolean developerModeEnabled) {
-        this.developerModeEnabled = developerModeEnabled;
-    }
 
     public static class Builder {
-        private boolean developerModeEnabled;
-
         public Builder setDeveloperModeEnabled(boolean enabled) {
-            developerModeEnabled = enabled;
             return this;
         }
 
         public FirebaseRemoteConfigSettings build() {
-            return new FirebaseRemoteConfigSettings(developerModeEnabled);
+            return new FirebaseRemoteConfigSettings();
         }
     }
 }
