@@ -13,9 +13,18 @@ public class Realm {
 
     private final List<RealmObject> store = new ArrayList<>();
     private final List<RealmChangeListener<Realm>> listeners = new ArrayList<>();
+    private int openCount;
 
     public static Realm getDefaultInstance() {
+        DEFAULT_INSTANCE.openCount++;
         return DEFAULT_INSTANCE;
+    }
+
+    /** Gives back one getDefaultInstance(); once none is open, no listener is told any more. */
+    public void close() {
+        if (--openCount == 0) {
+            listeners.clear();
+        }
     }
 
     /** Adds a new object to the store; its fields are set afterwards, as with Realm's managed objects. */
@@ -42,6 +51,10 @@ public class Realm {
 
     public void addChangeListener(RealmChangeListener<Realm> listener) {
         listeners.add(listener);
+    }
+
+    public void removeAllChangeListeners() {
+        listeners.clear();
     }
 
     public interface Transaction {

@@ -86,9 +86,13 @@ public class AppAdapter extends BaseAdapter {
         }
 
         holder.tvName.setText(items.getName());
-        // Picasso is only asked to load when the item has a non-empty icon URL.
+        // Picasso is only asked to load when the item has a non-empty icon URL. Otherwise a recycled
+        // row's pending load is cancelled and its previous icon cleared.
         if (!TextUtils.isEmpty(items.getIconUrl())) {
             Picasso.with(mActivity).load(items.getIconUrl()).into(holder.ivIcon);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.ivIcon);
+            holder.ivIcon.setImageDrawable(null);
         }
 
         return convertView;

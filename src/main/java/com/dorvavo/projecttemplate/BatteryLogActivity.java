@@ -90,6 +90,13 @@ public class BatteryLogActivity extends AppCompatActivity implements OnDateSelec
     }
 
     @Override
+    protected void onDestroy() {
+        realm.removeAllChangeListeners();
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean ret = false;
         if (item.getItemId() == android.R.id.home) {
@@ -123,6 +130,7 @@ public class BatteryLogActivity extends AppCompatActivity implements OnDateSelec
         }
         adapter.setData(list);
         MaxHeightListView.setListViewHeightBasedOnChildren(listview);
+        realm.close();
     }
 
 }

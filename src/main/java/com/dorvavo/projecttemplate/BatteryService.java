@@ -171,6 +171,7 @@ public class BatteryService extends Service {
         }catch(Exception ex) {
             ex.printStackTrace();
         }
+        realm.close();
         super.onDestroy();
 
     }

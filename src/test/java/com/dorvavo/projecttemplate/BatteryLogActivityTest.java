@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Calendar;
@@ -66,7 +67,8 @@ public class BatteryLogActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onOptionsItemSelected(new RoboMenuItem(R.id.action_charge_log));
         Intent open = shadowOf(main).getNextStartedActivity();
-        BatteryLogActivity screen = Robolectric.buildActivity(BatteryLogActivity.class, open).setup().get();
+        ActivityController<BatteryLogActivity> controller = Robolectric.buildActivity(BatteryLogActivity.class, open).setup();
+        BatteryLogActivity screen = controller.get();
         assertEquals("Charge Log", screen.getSupportActionBar().getTitle());
         assertEquals(before + 1, screen.listview.getAdapter().getCount());
         assertEquals((before + 1) + " 08:05 (20%) 09:05 (90%)", row(screen, before));
@@ -80,5 +82,9 @@ public class BatteryLogActivityTest {
         assertEquals(2, screen.listview.getAdapter().getCount());
         assertEquals("2 08:05 (30%) 09:05 (60%)", row(screen, 1));
         assertTrue("the list grows to show every row", screen.listview.getLayoutParams().height > oneRowHeight && oneRowHeight > 0);
+
+        controller.pause().stop().destroy();
+        log("10.03.2021", morning, 40, nine, 70);
+        assertEquals("a closed screen no longer follows writes", 2, screen.listview.getAdapter().getCount());
     }
 }

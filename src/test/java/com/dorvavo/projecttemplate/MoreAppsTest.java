@@ -2,6 +2,7 @@ package com.dorvavo.projecttemplate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +32,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
@@ -96,6 +100,33 @@ public class MoreAppsTest {
         CoreApplication.getInstance().tinyDB.putString("MYAPP", "[{\"name\":\"Cached App\",\"iconUrl\":\"\"}]");
         askForMoreApps();
         assertEquals("Cached App;", shownApps());
+    }
+
+    @Test
+    public void aRecycledRowShowsNoOtherAppsIcon() throws Exception {
+        String icon = Paths.get("stubs/about/icon1.png").toUri().toString();
+        CoreApplication.getInstance().tinyDB.putString("MYAPP",
+                "[{\"name\":\"With Icon\",\"iconUrl\":\"" + icon + "\"},{\"name\":\"No Icon\",\"iconUrl\":\"\"}]");
+        askForMoreApps();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListAdapter apps = list.getAdapter();
+        View row = apps.getView(0, null, list);
+        ImageView ivIcon = (ImageView) row.findViewById(com.dorvavo.battery.manager.R.id.ivIcon);
+        apps.getView(1, row, list);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNull("the first app's pending icon does not land on the second", ivIcon.getDrawable());
+
+        apps.getView(0, row, list);
+        for (int i = 0; i < 100 && ivIcon.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(ivIcon.getDrawable() != null);
+        apps.getView(1, row, list);
+        assertNull("the first app's shown icon is cleared", ivIcon.getDrawable());
     }
 
     @Test
