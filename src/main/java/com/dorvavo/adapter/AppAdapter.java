@@ -69,7 +69,7 @@ public class AppAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        AppModel items = getItem(position);
+        AppModel item = getItem(position);
         ViewHolder holder = null;
         if (convertView == null) {
             convertView = LayoutInflater.from(mActivity).inflate(R.layout.app_items, null);
@@ -85,11 +85,11 @@ public class AppAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.tvName.setText(items.getName());
+        holder.tvName.setText(item.getName());
         // Picasso is only asked to load when the item has a non-empty icon URL. Otherwise a recycled
         // row's pending load is cancelled and its previous icon cleared.
-        if (!TextUtils.isEmpty(items.getIconUrl())) {
-            Picasso.with(mActivity).load(items.getIconUrl()).into(holder.ivIcon);
+        if (!TextUtils.isEmpty(item.getIconUrl())) {
+            Picasso.with(mActivity).load(item.getIconUrl()).into(holder.ivIcon);
         } else {
             Picasso.with(mActivity).cancelRequest(holder.ivIcon);
             holder.ivIcon.setImageDrawable(null);

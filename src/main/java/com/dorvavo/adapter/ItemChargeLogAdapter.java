@@ -90,8 +90,8 @@ public class ItemChargeLogAdapter extends BaseAdapter {
         }
 
         if (object.getUnPlug() != 0) {
-            Date datePlug = new Date(object.getUnPlug());
-            holder.tvUnplug.setText(String.format("%s (%d%%)", CalendarUtils.sTimeFormat.format(datePlug), object.getUnPlugPercent()));
+            Date dateUnplug = new Date(object.getUnPlug());
+            holder.tvUnplug.setText(String.format("%s (%d%%)", CalendarUtils.sTimeFormat.format(dateUnplug), object.getUnPlugPercent()));
         } else {
             holder.tvUnplug.setText("-");
         }

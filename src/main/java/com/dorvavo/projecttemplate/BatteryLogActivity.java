@@ -123,9 +123,9 @@ public class BatteryLogActivity extends AppCompatActivity implements OnDateSelec
      */
     void query(String date) {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<ChargeLogModel> tmp = realm.where(ChargeLogModel.class).equalTo("date",date).findAll();
+        RealmResults<ChargeLogModel> results = realm.where(ChargeLogModel.class).equalTo("date",date).findAll();
         ArrayList<ChargeLogModel> list = new ArrayList<>();
-        for(ChargeLogModel item : tmp) {
+        for(ChargeLogModel item : results) {
             list.add(item);
         }
         adapter.setData(list);

@@ -104,8 +104,8 @@ public class BatteryService extends Service {
 
             // Voltage arrives in millivolts and temperature in tenths of a degree Celsius, e.g.
             // 4150 gives 4.15 V and 305 gives 30.5 °C.
-            float tmpVolt = voltage / 1000.0f;
-            float tmpTemperature = temperature / 10.0f;
+            float volts = voltage / 1000.0f;
+            float celsius = temperature / 10.0f;
 
             // The sound plays once per transition to 100, not on every broadcast that repeats 100.
             if(level != mLastLevel) {
@@ -117,7 +117,7 @@ public class BatteryService extends Service {
                 }
             }
 
-            final String statusText = String.format("Temp: %.1f°C  Volt: %.2fV", tmpTemperature ,tmpVolt);
+            final String statusText = String.format("Temp: %.1f°C  Volt: %.2fV", celsius ,volts);
 
             // Relies on mBuilder, which is built by createNotification in onStartCommand.
             updateNotification(level,statusText);

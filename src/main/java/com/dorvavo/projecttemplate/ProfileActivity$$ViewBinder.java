@@ -24,8 +24,8 @@ public class ProfileActivity$$ViewBinder<T extends ProfileActivity> implements B
     target.cbGPS = (CheckBox) finder.castView(view, R.id.cbGPS, "field 'cbGPS'");
     view = finder.findRequiredView(source, R.id.seek_bar_brightness, "field 'seekBarBrightness'");
     target.seekBarBrightness = (SeekBar) finder.castView(view, R.id.seek_bar_brightness, "field 'seekBarBrightness'");
-    view = finder.findRequiredView(source, R.id.input_layout_password, "field 'inputLayoutPassword'");
-    target.inputLayoutPassword = (TextInputLayout) finder.castView(view, R.id.input_layout_password, "field 'inputLayoutPassword'");
+    view = finder.findRequiredView(source, R.id.input_layout_password, "field 'inputLayoutProfile'");
+    target.inputLayoutProfile = (TextInputLayout) finder.castView(view, R.id.input_layout_password, "field 'inputLayoutProfile'");
     view = finder.findRequiredView(source, R.id.tvBrightness, "field 'tvBrightness'");
     target.tvBrightness = (TextView) finder.castView(view, R.id.tvBrightness, "field 'tvBrightness'");
   }
@@ -39,7 +39,7 @@ public class ProfileActivity$$ViewBinder<T extends ProfileActivity> implements B
     target.cbWifi = null;
     target.cbGPS = null;
     target.seekBarBrightness = null;
-    target.inputLayoutPassword = null;
+    target.inputLayoutProfile = null;
     target.tvBrightness = null;
   }
 }

@@ -33,7 +33,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
     @Bind(R.id.tvBrightness)
     TextView tvBrightness;
     @Bind(R.id.input_layout_password)
-    TextInputLayout inputLayoutPassword;
+    TextInputLayout inputLayoutProfile;
     private boolean isEditMode = false;
     private int mIndex;
 
@@ -150,12 +150,12 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
      */
     boolean validate() {
         String name = etProfile.getText().toString();
-        boolean falg = true;
+        boolean flag = true;
         // TextUtils.isEmpty is true for null or "", so a name of only spaces still passes.
         if (TextUtils.isEmpty(name)) {
             Alert.toast(this, "Please insert profile name");
-            falg = false;
+            flag = false;
         }
-        return falg;
+        return flag;
     }
 }
