@@ -74,7 +74,7 @@ public class ItemChargeLogAdapter extends BaseAdapter {
             // reuse it without calling findViewById again.
             v.setTag(new ViewHolder(v));
         }
-        initializeViews((ChargeLogModel) getItem(position), (ViewHolder) v.getTag(), position);
+        initializeViews(getItem(position), (ViewHolder) v.getTag(), position);
         return v;
     }
 

@@ -131,7 +131,6 @@ public class BatteryService extends Service {
                 .setContentText("")
                 .setOngoing(true)
                 .setAutoCancel(false)
-                .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setSmallIcon(R.mipmap.ic_launcher);
 

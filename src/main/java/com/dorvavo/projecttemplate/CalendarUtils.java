@@ -12,13 +12,11 @@ public class CalendarUtils {
     public static   SimpleDateFormat sTimeFormat = new SimpleDateFormat("HH:mm");
 
     public static Calendar getCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        return calendar;
+        return Calendar.getInstance();
     }
 
     public static long getMillisecond() {
-        Calendar calendar = CalendarUtils.getCalendar();
-        return calendar.getTimeInMillis();
+        return getCalendar().getTimeInMillis();
 
     }
 

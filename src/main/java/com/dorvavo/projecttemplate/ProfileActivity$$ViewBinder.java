@@ -1,11 +1,6 @@
 package com.dorvavo.projecttemplate;
 
-import android.support.design.widget.TextInputLayout;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -15,19 +10,19 @@ public class ProfileActivity$$ViewBinder<T extends ProfileActivity> implements B
     // findRequiredView throws if the id is absent from the layout, naming the field in the
     // message. So every bound id must exist in layout_create_profile.
     view = finder.findRequiredView(source, R.id.etProfile, "field 'etProfile'");
-    target.etProfile = (EditText) finder.castView(view, R.id.etProfile, "field 'etProfile'");
+    target.etProfile = finder.castView(view, R.id.etProfile, "field 'etProfile'");
     view = finder.findRequiredView(source, R.id.cbBluetooh, "field 'cbBluetooh'");
-    target.cbBluetooh = (CheckBox) finder.castView(view, R.id.cbBluetooh, "field 'cbBluetooh'");
+    target.cbBluetooh = finder.castView(view, R.id.cbBluetooh, "field 'cbBluetooh'");
     view = finder.findRequiredView(source, R.id.cbWifi, "field 'cbWifi'");
-    target.cbWifi = (CheckBox) finder.castView(view, R.id.cbWifi, "field 'cbWifi'");
+    target.cbWifi = finder.castView(view, R.id.cbWifi, "field 'cbWifi'");
     view = finder.findRequiredView(source, R.id.cbGPS, "field 'cbGPS'");
-    target.cbGPS = (CheckBox) finder.castView(view, R.id.cbGPS, "field 'cbGPS'");
+    target.cbGPS = finder.castView(view, R.id.cbGPS, "field 'cbGPS'");
     view = finder.findRequiredView(source, R.id.seek_bar_brightness, "field 'seekBarBrightness'");
-    target.seekBarBrightness = (SeekBar) finder.castView(view, R.id.seek_bar_brightness, "field 'seekBarBrightness'");
+    target.seekBarBrightness = finder.castView(view, R.id.seek_bar_brightness, "field 'seekBarBrightness'");
     view = finder.findRequiredView(source, R.id.input_layout_password, "field 'inputLayoutProfile'");
-    target.inputLayoutProfile = (TextInputLayout) finder.castView(view, R.id.input_layout_password, "field 'inputLayoutProfile'");
+    target.inputLayoutProfile = finder.castView(view, R.id.input_layout_password, "field 'inputLayoutProfile'");
     view = finder.findRequiredView(source, R.id.tvBrightness, "field 'tvBrightness'");
-    target.tvBrightness = (TextView) finder.castView(view, R.id.tvBrightness, "field 'tvBrightness'");
+    target.tvBrightness = finder.castView(view, R.id.tvBrightness, "field 'tvBrightness'");
   }
 
   /**

@@ -99,7 +99,6 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
 
     }
 
